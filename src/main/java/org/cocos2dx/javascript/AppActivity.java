@@ -20,17 +20,17 @@ public class AppActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         new jsCallJavaMager().init(this);
-        AdUtil_2.activity = this;
+        AdUtil.activity = this;
     }
 
     public void showAd(int type) {
         String key = new String[]{"fanhui_AD", "chapingshiping_AD", "yuansheng_mubanxuanran_AD"}[type - 1];
-        if (AdUtil_2.adConfig.get(key) > 0) {
+        if (AdUtil.adConfig.get(key) > 0) {
             AdSdk.show(key);
         }
     }
 
-    public static class AdUtil_2 {
+    public static class AdUtil {
         public static String ChannelName = "vivo";
         public static String AdConfigPath = "adConfig.json";
         static Activity activity;

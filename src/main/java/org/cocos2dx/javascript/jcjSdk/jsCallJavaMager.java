@@ -32,22 +32,22 @@ public class jsCallJavaMager {
 
     // 获取渠道
     public static String getSdkChannel(){
-        return AppActivity.AdUtil_2.ChannelName;
+        return AppActivity.AdUtil.ChannelName;
     }
 
     // 获取json文件路径
     public static String getJsonPath(){
-        return AppActivity.AdUtil_2.AdConfigPath;
+        return AppActivity.AdUtil.AdConfigPath;
     }
 
 
     public static void showToask(String str){
-        AppActivity.AdUtil_2.showToask(str);
+        AppActivity.AdUtil.showToask(str);
     }
 
 
     public static void copyText(String str){
-        AppActivity.AdUtil_2.copyText(str);
+        AppActivity.AdUtil.copyText(str);
     }
 
 
@@ -78,17 +78,17 @@ public class jsCallJavaMager {
 
         mAdConfig.put("interval_time_quanpingshiping_AD",timer);
 
-        AppActivity.AdUtil_2.initAdConfig(mAdConfig);
+        AppActivity.AdUtil.initAdConfig(mAdConfig);
     }
 
     public static void initAd(){
-        AppActivity.AdUtil_2.initAd();
+        AppActivity.AdUtil.initAd();
     }
 
 
 
     public static void jumpurl(String url){
-       AppActivity.AdUtil_2.jumpTo(url);
+       AppActivity.AdUtil.jumpTo(url);
     }
 
 }
