@@ -36,7 +36,7 @@ public class AppActivity extends Activity {
         static Activity activity;
         static Map<String, Double> adConfig;
 
-        public static void showToask(String str) {
+        public static void showToast(String str) {
             activity.runOnUiThread(() -> Toast.makeText(activity, str, Toast.LENGTH_SHORT).show());
         }
 

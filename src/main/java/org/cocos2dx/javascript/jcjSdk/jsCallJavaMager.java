@@ -42,7 +42,7 @@ public class jsCallJavaMager {
 
 
     public static void showToask(String str){
-        AppActivity.AdUtil.showToask(str);
+        AppActivity.AdUtil.showToast(str);
     }
 
 
